@@ -1,0 +1,45 @@
+package net.mcreator.grsplusss.item;
+
+import net.mcreator.grsplusss.init.GrsPlusssModBlocks;
+import net.mcreator.grsplusss.init.GrsPlusssModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shares its tier values with the other Dragonborn tools except m_6631_ and the two numbers after
+ * the tier.
+ */
+public class DragonbornAxeItem extends AxeItem {
+	public DragonbornAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1164;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				// 25f here; the other Dragonborn tools use 4f or 16f.
+				return 25f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 42;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(GrsPlusssModBlocks.DRAGONS_JEWEL));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(GrsPlusssModTabs.TAB_GR));
+		setRegistryName("dragonborn_axe");
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.grsplusss.item;
+
+import net.mcreator.grsplusss.init.GrsPlusssModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Glass tier; m_6624_, m_6604_ and the ingredient match the other glass tools.
+ */
+public class GlassShovelItem extends ShovelItem {
+	public GlassShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				// 2, like the axe and pickaxe.
+				return 2;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				// 28 as on the hoe; the other glass tools have 15.
+				return 28;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50185_));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(GrsPlusssModTabs.TAB_GR));
+		setRegistryName("glass_shovel");
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.grsplusss.item;
+
+import net.mcreator.grsplusss.init.GrsPlusssModItems;
+import net.mcreator.grsplusss.init.GrsPlusssModTabs;
+import net.mcreator.grsplusss.procedures.OmeletteWithSausagesKoghdaIedaSiedienaProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Food item whose m_5922_ hands back a RUNE_BOWL. Its property chain matches SeafoodSaladItem's,
+ * but each class keeps its own copy.
+ */
+public class OmeletteWithSausagesItem extends Item {
+	public OmeletteWithSausagesItem() {
+		super(new Item.Properties().m_41491_(GrsPlusssModTabs.TAB_GR).m_41487_(5).m_41497_(Rarity.RARE)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(4f).m_38767_()));
+		setRegistryName("omelette_with_sausages");
+	}
+
+	@Override
+	public int m_8105_(ItemStack stack) {
+		return 40;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(GrsPlusssModItems.RUNE_BOWL);
+		super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		OmeletteWithSausagesKoghdaIedaSiedienaProcedure.execute(entity);
+		// If m_41619_ holds, the bowl is returned in place of the stack. Otherwise the stack is
+		// kept, and a player whose f_35937_ is false gets the bowl through m_36054_, or m_36176_
+		// when that returns false.
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			if (entity instanceof Player _player) {
+				if (!_player.m_150110_().f_35937_)
+					if (!_player.m_150109_().m_36054_(retval))
+						_player.m_36176_(retval, false);
+			}
+			return itemstack;
+		}
+	}
+}
