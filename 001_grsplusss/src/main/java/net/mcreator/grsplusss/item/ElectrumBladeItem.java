@@ -1,0 +1,40 @@
+package net.mcreator.grsplusss.item;
+
+import net.mcreator.grsplusss.init.GrsPlusssModItems;
+import net.mcreator.grsplusss.init.GrsPlusssModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ElectrumBladeItem extends SwordItem {
+	public ElectrumBladeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 900;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(GrsPlusssModItems.ELECTRUM_INGOT));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(GrsPlusssModTabs.TAB_GR));
+		setRegistryName("electrum_blade");
+	}
+}

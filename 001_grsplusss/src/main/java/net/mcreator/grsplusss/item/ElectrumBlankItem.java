@@ -1,0 +1,18 @@
+package net.mcreator.grsplusss.item;
+
+import net.mcreator.grsplusss.init.GrsPlusssModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class ElectrumBlankItem extends Item {
+	public ElectrumBlankItem() {
+		super(new Item.Properties().m_41491_(GrsPlusssModTabs.TAB_GR).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("electrum_blank");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

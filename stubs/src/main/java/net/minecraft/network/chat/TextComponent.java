@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft, Forge, DataFixerUpper), not the real class: only what the mod calls.
+package net.minecraft.network.chat;
+
+public record TextComponent(String m_6111_) implements Component {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft, Forge, DataFixerUpper), not the real class: only what the mod calls.
+package net.minecraft.world.item;
+
+public class CrossbowItem extends Item {
+	public CrossbowItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft, Forge, DataFixerUpper), not the real class: only what the mod calls.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int damage, float speed, Item.Properties properties) {
+		super(tier, damage, speed, properties);
+	}
+}

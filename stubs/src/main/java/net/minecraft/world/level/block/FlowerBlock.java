@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft, Forge, DataFixerUpper), not the real class: only what the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlowerBlock extends Block {
+	public FlowerBlock(MobEffect suspiciousStewEffect, int effectDuration, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

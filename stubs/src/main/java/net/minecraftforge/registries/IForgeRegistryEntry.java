@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft, Forge, DataFixerUpper), not the real class: only what the mod calls.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistryEntry<V> {
+}
