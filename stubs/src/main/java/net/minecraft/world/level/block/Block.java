@@ -67,6 +67,13 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return !f_60439_.requiresCorrectToolForDrops;
 	}
 
+	/**
+	 * Light is not modelled: no block blocks any.
+	 */
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+		return 0;
+	}
+
 	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
 		return 0;
 	}
