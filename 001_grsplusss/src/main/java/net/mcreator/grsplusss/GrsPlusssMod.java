@@ -8,5 +8,4 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod("grs_plusss")
 public class GrsPlusssMod {
-	public static final String MODID = "grs_plusss";
 }
