@@ -66,10 +66,11 @@ class BlockTest {
 		Map<Item, List<Boolean>> expected = Map.of(GrsPlusssModItems.OXIDIZED_COPPER_PICKAXE, List.of(true, false, true), GrsPlusssModItems.COPPER_PICKAXE,
 				List.of(true, false, true), GrsPlusssModItems.VICTORITE_PICKAXE, List.of(true, true, true), GrsPlusssModItems.GLASS_PICKAXE,
 				List.of(true, true, true), GrsPlusssModItems.WHAA, List.of(false, false, false));
+		List<List<Block>> groups = List.of(castle, pascoite, castlree);
 		expected.forEach((tool, canHarvest) -> {
-			castle.forEach(block -> assertEquals(canHarvest.get(0), harvests(tool, block), tool.getRegistryName() + " " + block.getRegistryName()));
-			pascoite.forEach(block -> assertEquals(canHarvest.get(1), harvests(tool, block), tool.getRegistryName() + " " + block.getRegistryName()));
-			castlree.forEach(block -> assertEquals(canHarvest.get(2), harvests(tool, block), tool.getRegistryName() + " " + block.getRegistryName()));
+			for (int group = 0; group < groups.size(); group++)
+				for (Block block : groups.get(group))
+					assertEquals(canHarvest.get(group), harvests(tool, block), tool.getRegistryName() + " " + block.getRegistryName());
 		});
 		for (List<Block> blocks : List.of(castle, pascoite, castlree))
 			blocks.forEach(block -> assertEquals(false, harvests(null, block)));

@@ -116,11 +116,12 @@ class ToolAndArmourTest {
 		int[] durability = {13, 15, 16, 11};
 		for (String line : ARMOUR.strip().split("\n")) {
 			String[] v = line.split(" ");
-			for (String piece : List.of("boots", "leggings", "chestplate", "helmet")) {
+			List<String> pieces = List.of("boots", "leggings", "chestplate", "helmet");
+			for (int index = 0; index < pieces.size(); index++) {
+				String piece = pieces.get(index);
 				ArmorItem armour = (ArmorItem) item(v[0] + "_armor_" + piece);
 				ArmorMaterial material = armour.m_40401_();
 				EquipmentSlot slot = armour.m_40402_();
-				int index = List.of("boots", "leggings", "chestplate", "helmet").indexOf(piece);
 				assertEquals(EquipmentSlot.values()[index], slot);
 				assertEquals(durability[index] * Integer.parseInt(v[1]), material.m_7366_(slot), piece);
 				assertEquals(Integer.parseInt(v[2 + index]), material.m_7365_(slot), piece);
