@@ -1,12 +1,13 @@
 package net.mcreator.grsplusss;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -17,9 +18,11 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -27,23 +30,23 @@ class ToolAndArmourTest {
 	/** Tool: uses, speed, damage bonus, level, enchantability, damage and speed modifiers, repair item. */
 	static final String TOOLS = """
 			bedrock_breaker 1200 10 3 4 18 1 -2.8 electrum_ingot
-			copper_axe 200 5 1.5 2 12 6 -3.1 host
-			copper_hoe 200 5 1.5 2 12 -1 -2 host
-			copper_pickaxe 200 5 1.5 2 12 1 -2.8 host
-			copper_shovel 200 5 1.5 2 12 1.5 -3 host
-			copper_sword 200 5 1.5 2 12 3 -2.4 host
+			copper_axe 200 5 1.5 2 12 6 -3.1 copper_ingot
+			copper_hoe 200 5 1.5 2 12 -1 -2 copper_ingot
+			copper_pickaxe 200 5 1.5 2 12 1 -2.8 copper_ingot
+			copper_shovel 200 5 1.5 2 12 1.5 -3 copper_ingot
+			copper_sword 200 5 1.5 2 12 3 -2.4 copper_ingot
 			electrum_blade 900 8 5 3 18 3 -2.4 electrum_ingot
-			glass_sword 3 9 10 4 15 3 -2.2 host
+			glass_sword 3 9 10 4 15 3 -2.2 glass
 			nikarath_axe 2719 17 48 11 70 1 -3 nikarath_ingot
 			nikarath_hoe 2719 17 9 11 77 0 -3 nikarath_ingot
 			nikarath_pickaxe 2719 17 9 11 70 1 -3 nikarath_ingot
 			nikarath_shovel 2719 17 9 11 70 1 -3 nikarath_ingot
 			nikarath_sword 2719 17 31 11 70 3 -2.4 nikarath_ingot
-			oxidized_copper_axe 150 4 1 1 10 6 -3.1 host
-			oxidized_copper_hoe 150 4 1 1 10 -1 -2 host
-			oxidized_copper_pickaxe 150 4 1 1 10 1 -2.8 host
-			oxidized_copper_shovel 150 4 1 1 10 1.5 -3 host
-			oxidized_copper_sword 150 4 1 1 10 3 -2.4 host
+			oxidized_copper_axe 150 4 1 1 10 6 -3.1 oxidized_copper
+			oxidized_copper_hoe 150 4 1 1 10 -1 -2 oxidized_copper
+			oxidized_copper_pickaxe 150 4 1 1 10 1 -2.8 oxidized_copper
+			oxidized_copper_shovel 150 4 1 1 10 1.5 -3 oxidized_copper
+			oxidized_copper_sword 150 4 1 1 10 3 -2.4 oxidized_copper
 			precious_sword 902 10 13 5 35 3 -2.4 precious_cluster
 			star_captains_blade 950 8 8 3 30 3 -2 victorite_block
 			victorite_axe 441 8 1 3 21 1 -3 victorite_ingot
@@ -56,10 +59,10 @@ class ToolAndArmourTest {
 			dragonborn_pickaxe 1164 12 4 6 42 1 -3 dragons_jewel
 			dragonborn_shovel 1164 12 4 6 42 1 -3 dragons_jewel
 			dragonborn_sword 1164 12 16 6 42 3 -3 dragons_jewel
-			glass_axe 2 9 16 4 15 1 -3 host
-			glass_hoe 10 9 2 4 28 0 -3 host
-			glass_pickaxe 2 9 2 4 15 1 -3 host
-			glass_shovel 2 9 2 4 28 1 -3 host
+			glass_axe 2 9 16 4 15 1 -3 glass
+			glass_hoe 10 9 2 4 28 0 -3 glass
+			glass_pickaxe 2 9 2 4 15 1 -3 glass
+			glass_shovel 2 9 2 4 28 1 -3 glass
 			precious_axe 902 10 21 5 35 1 -3 precious_cluster
 			precious_hoe 902 10 3 5 35 0 -3 precious_cluster
 			precious_pickaxe 902 10 3 5 35 1 -3 precious_cluster
@@ -67,12 +70,12 @@ class ToolAndArmourTest {
 			""";
 	/** Set: durability multiplier, defence for boots, leggings, chestplate, helmet, enchantability, toughness, knockback resistance, repair item. */
 	static final String ARMOUR = """
-			precious 100 4 12 10 4 24 1 0.1 host
+			precious 100 4 12 10 4 24 1 0.1 gold_block,diamond
 			dragonborn 125 6 18 15 6 27 0 0 dragons_jewel
 			nikarath 252 10 30 29 10 70 1.5 0.2 nikarath_ingot
 			victorite 23 3 9 8 3 14 0 0 victorite_ingot
-			oxidized_copper 15 2 6 5 2 9 0 0 host
-			copper 12 2 5 6 2 12 0 0 host
+			oxidized_copper 15 2 6 5 2 9 0 0 oxidized_copper
+			copper 12 2 5 6 2 12 0 0 copper_ingot
 			""";
 
 	@BeforeAll
@@ -84,13 +87,18 @@ class ToolAndArmourTest {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("grs_plusss", name));
 	}
 
-	/** A mod item resolves to the registered item; "host" names an item of the host's, not the mod's. */
+	/** The host's repair items, blocks by their block items. */
+	static final Map<String, Item> HOST = Map.of("copper_ingot", Items.f_151052_, "diamond", Items.f_42415_, "glass", Blocks.f_50185_.m_5456_(),
+			"oxidized_copper", Blocks.f_152501_.m_5456_(), "gold_block", Blocks.f_50074_.m_5456_());
+
+	/** Each stack of the ingredient holds the named item, of the host's or else the mod's, and none is empty. */
 	static void assertRepair(String expected, Ingredient ingredient, String what) {
-		for (ItemStack stack : ingredient.m_43908_()) {
-			if (expected.equals("host"))
-				assertTrue(stack.m_41619_() || stack.m_41720_().getRegistryName() == null, what);
-			else
-				assertSame(item(expected), stack.m_41720_(), what);
+		String[] names = expected.split(",");
+		ItemStack[] stacks = ingredient.m_43908_();
+		assertEquals(names.length, stacks.length, what);
+		for (int index = 0; index < names.length; index++) {
+			assertFalse(stacks[index].m_41619_(), what);
+			assertSame(HOST.getOrDefault(names[index], item(names[index])), stacks[index].m_41720_(), what);
 		}
 	}
 
