@@ -19,8 +19,11 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	/**
+	 * A stack whose count has fallen to 0 reads as the empty stack.
+	 */
 	public Item m_41720_() {
-		return item;
+		return m_41619_() ? f_41583_.item : item;
 	}
 
 	public int m_41613_() {
