@@ -22,9 +22,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final CreativeModeTab category;
 	private final FoodProperties foodProperties;
+	private final int maxStackSize;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
+		this.maxStackSize = properties.maxStackSize;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -35,6 +37,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public CreativeModeTab m_41471_() {
 		return category;
+	}
+
+	public int m_41459_() {
+		return maxStackSize;
 	}
 
 	public int m_8105_(ItemStack stack) {

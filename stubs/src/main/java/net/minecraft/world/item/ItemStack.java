@@ -37,4 +37,8 @@ public final class ItemStack {
 	public void m_41774_(int amount) {
 		count -= amount;
 	}
+
+	public void m_41769_(int amount) {
+		count += amount;
+	}
 }

@@ -15,7 +15,25 @@ public class Inventory {
 		return f_35974_.get(f_35977_);
 	}
 
+	/**
+	 * Tops up the stacks of the same item that have room, the selected one first, up to the item's
+	 * maximum stack size, then puts what is left in the first empty slot; false when it could not
+	 * take it all.
+	 */
 	public boolean m_36054_(ItemStack stack) {
+		List<ItemStack> selectedFirst = new ArrayList<>(f_35974_);
+		selectedFirst.add(0, m_36056_());
+		for (ItemStack held : selectedFirst) {
+			if (!held.m_41619_() && held.m_41720_() == stack.m_41720_()) {
+				int moved = Math.min(stack.m_41613_(), held.m_41720_().m_41459_() - held.m_41613_());
+				if (moved > 0) {
+					held.m_41769_(moved);
+					stack.m_41774_(moved);
+				}
+			}
+		}
+		if (stack.m_41619_())
+			return true;
 		for (int slot = 0; slot < f_35974_.size(); slot++) {
 			if (f_35974_.get(slot).m_41619_()) {
 				f_35974_.set(slot, stack);
