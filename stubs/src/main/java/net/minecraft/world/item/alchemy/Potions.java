@@ -2,5 +2,5 @@
 package net.minecraft.world.item.alchemy;
 
 public class Potions {
-	public static final Potion f_43603_ = new Potion().setRegistryName("minecraft:awkward");
+	public static final Potion f_43603_ = new Potion().setRegistryName("minecraft:night_vision");
 }
