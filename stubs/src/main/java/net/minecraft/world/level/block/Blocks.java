@@ -14,6 +14,7 @@ public class Blocks {
 	public static final Block f_50074_ = block();
 	public static final Block f_50185_ = block();
 	public static final Block f_50440_ = block();
+	public static final Block f_50493_ = block();
 	public static final Block f_50599_ = block();
 	public static final Block f_50122_ = block();
 	public static final Block f_50228_ = block();
