@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 
 /**
  * Keeps the tier and, as the host's tools do, the attack damage (modifier plus the tier's bonus)
- * and the attack speed modifier.
+ * and the attack speed modifier. A tool can be damaged, so, as in the host, it stacks to one.
  */
 public class TieredItem extends Item {
 	public final float attackDamage;
@@ -11,7 +11,7 @@ public class TieredItem extends Item {
 	private final Tier tier;
 
 	TieredItem(Tier tier, float damage, float speed, Item.Properties properties) {
-		super(properties);
+		super(properties.m_41487_(1));
 		this.tier = tier;
 		this.attackDamage = damage + tier.m_6631_();
 		this.attackSpeed = speed;
