@@ -18,9 +18,11 @@ public class Inventory {
 	/**
 	 * Tops up the stacks of the same item that have room, the selected one first, up to the item's
 	 * maximum stack size, then puts what is left in the first empty slot; false when it could not
-	 * take it all.
+	 * take it all. As in the host, an empty stack is not taken.
 	 */
 	public boolean m_36054_(ItemStack stack) {
+		if (stack.m_41619_())
+			return false;
 		List<ItemStack> selectedFirst = new ArrayList<>(f_35974_);
 		selectedFirst.add(0, m_36056_());
 		for (ItemStack held : selectedFirst) {
