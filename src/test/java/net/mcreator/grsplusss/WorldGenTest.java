@@ -28,8 +28,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -105,8 +103,6 @@ class WorldGenTest {
 				assertEquals(63 - structure.below(), pos.m_123342_(), structure.id());
 			else
 				assertTrue(pos.m_123342_() >= -2 && pos.m_123342_() <= 37, structure.id());
-			assertTrue(List.of(Mirror.NONE, Mirror.LEFT_RIGHT).contains(placement.settings().mirror));
-			assertTrue(List.of(Rotation.NONE, Rotation.CLOCKWISE_90, Rotation.CLOCKWISE_180).contains(placement.settings().rotation));
 			assertEquals(List.of(BlockIgnoreProcessor.f_74046_), placement.settings().processors);
 			assertFalse(placement.settings().ignoreEntities);
 		}

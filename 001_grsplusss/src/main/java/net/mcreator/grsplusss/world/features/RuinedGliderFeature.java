@@ -77,8 +77,8 @@ public class RuinedGliderFeature extends Feature<NoneFeatureConfiguration> {
 					BlockPos spawnTo = new BlockPos(x + 0, y + -3, z + 0);
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings()
-									.m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length - 1)])
-									.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length - 1)])
+									.m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)])
 									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
 									.m_74392_(false),
 							context.m_159776_(), 2)) {

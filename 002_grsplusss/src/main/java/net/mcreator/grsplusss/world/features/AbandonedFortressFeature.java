@@ -63,12 +63,11 @@ public class AbandonedFortressFeature extends Feature<NoneFeatureConfiguration> 
 				// The origin sits one block below the heightmap value.
 				j -= 1;
 				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
-				// nextInt(2) and nextInt(3) reach only the first 2 Mirror and the first 3 Rotation
-				// constants. All draws share one random source, so adding or reordering draws
-				// changes what a given seed produces.
+				// Mirror and rotation are drawn from all their constants. All draws share one
+				// random source, so adding or reordering draws changes what a given seed produces.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
 					anyPlaced = true;

@@ -60,11 +60,11 @@ public class DarkTowerFeature extends Feature<NoneFeatureConfiguration> {
 				// The origin is 9 below the heightmap value: a heightmap of 70 gives j 69 and y
 				// 61.
 				BlockPos spawnTo = new BlockPos(i + 0, j - 8, k + 0);
-				// Mirror uses the first 2 constants and rotation the first 3. Reordering draws
+				// Mirror and rotation are drawn from all their constants. Reordering draws
 				// changes results for the same seed.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
 					anyPlaced = true;
