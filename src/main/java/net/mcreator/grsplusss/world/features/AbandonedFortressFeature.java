@@ -62,7 +62,7 @@ public class AbandonedFortressFeature extends Feature<NoneFeatureConfiguration> 
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				// The origin sits one block below the heightmap value.
 				j -= 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror and rotation are drawn from all their constants. All draws share one
 				// random source, so adding or reordering draws changes what a given seed produces.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -59,7 +59,7 @@ public class DarkTowerFeature extends Feature<NoneFeatureConfiguration> {
 				j -= 1;
 				// The origin is 9 below the heightmap value: a heightmap of 70 gives j 69 and y
 				// 61.
-				BlockPos spawnTo = new BlockPos(i + 0, j - 8, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j - 8, k);
 				// Mirror and rotation are drawn from all their constants. Reordering draws
 				// changes results for the same seed.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

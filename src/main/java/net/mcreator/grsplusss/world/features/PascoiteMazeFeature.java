@@ -59,7 +59,7 @@ public class PascoiteMazeFeature extends Feature<NoneFeatureConfiguration> {
 				// gives 0..39. A heightmap of 1 or less always gives 24.
 				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
 				// The final y is that value minus 2, so 0..39 becomes -2..37.
-				BlockPos spawnTo = new BlockPos(i + 0, j - 2, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j - 2, k);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)]).m_74390_(context.m_159776_())

@@ -74,7 +74,7 @@ public class RuinedGliderFeature extends Feature<NoneFeatureConfiguration> {
 				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					// Worked example: a heightmap value of 70 tests the block at 69 and puts the
 					// template origin at 66.
-					BlockPos spawnTo = new BlockPos(x + 0, y + -3, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y - 3, z);
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings()
 									.m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])

@@ -70,7 +70,7 @@ public class RuinedHousFeature extends Feature<NoneFeatureConfiguration> {
 				{
 					// Worked example: a heightmap value of 70 gives y 69 and a template origin at
 					// 68.
-					BlockPos spawnTo = new BlockPos(x + 0, y + -1, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y - 1, z);
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings()
 									.m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
