@@ -34,9 +34,6 @@ public class CutletsWithPureeItem extends Item {
 		// Keep this before the m_41619_ check, which reads itemstack after this call has acted on
 		// it.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CutletsWithPureeKoghdaIedaSiedienaProcedure.execute(entity);
 		// An empty stack is replaced by retval. Otherwise only a Player without f_35937_ gets
 		// retval, dropped via m_36176_ when m_36054_ returns false.

@@ -31,9 +31,6 @@ public class OmeletteWithSausagesItem extends Item {
 		// The check below reads itemstack after this call, so it sees whatever this call changed
 		// on the stack.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		OmeletteWithSausagesKoghdaIedaSiedienaProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;

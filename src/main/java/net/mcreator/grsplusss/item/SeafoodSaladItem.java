@@ -31,9 +31,6 @@ public class SeafoodSaladItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(GrsPlusssModItems.RUNE_BOWL);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SeafoodSaladKoghdaIedaSiedienaProcedure.execute(entity);
 		// If m_41619_ holds, the bowl is returned instead. Otherwise a player with f_35937_ false
 		// gets it via m_36054_ or, failing that, m_36176_.
