@@ -57,12 +57,12 @@ public class AbandonedFortressFeature extends Feature<NoneFeatureConfiguration> 
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				// Random offset of 0 to 15 from the origin in both x and z.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// The origin sits one block below the heightmap value.
-				j -= 1;
-				BlockPos spawnTo = new BlockPos(i, j, k);
+				y -= 1;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror and rotation are drawn from all their constants. All draws share one
 				// random source, so adding or reordering draws changes what a given seed produces.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

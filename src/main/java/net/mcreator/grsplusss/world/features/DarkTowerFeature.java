@@ -53,13 +53,13 @@ public class DarkTowerFeature extends Feature<NoneFeatureConfiguration> {
 			// Always 1, since nextInt(1) returns 0.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
-				j -= 1;
-				// The origin is 9 below the heightmap value: a heightmap of 70 gives j 69 and y
-				// 61.
-				BlockPos spawnTo = new BlockPos(i, j - 8, k);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				y -= 1;
+				// The origin is 9 below the heightmap value: a heightmap of 70 gives y 69 and an
+				// origin at 61.
+				BlockPos spawnTo = new BlockPos(x, y - 8, z);
 				// Mirror and rotation are drawn from all their constants. Reordering draws
 				// changes results for the same seed.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

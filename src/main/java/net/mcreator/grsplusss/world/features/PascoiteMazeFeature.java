@@ -51,15 +51,15 @@ public class PascoiteMazeFeature extends Feature<NoneFeatureConfiguration> {
 			// Always 1, since nextInt(1) returns 0.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// Math.max keeps the bound at least 1, because nextInt throws for a bound of 0 or
 				// below. Example: a heightmap of 64 draws 0..63; minus 24 gives -24..39, and abs
 				// gives 0..39. A heightmap of 1 or less always gives 24.
-				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
+				y = Math.abs(context.m_159776_().nextInt(Math.max(1, y)) - 24);
 				// The final y is that value minus 2, so 0..39 becomes -2..37.
-				BlockPos spawnTo = new BlockPos(i, j - 2, k);
+				BlockPos spawnTo = new BlockPos(x, y - 2, z);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)]).m_74390_(context.m_159776_())
