@@ -5,13 +5,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	public Level f_19853_;
 	private final EntityType<?> type;
 	private Vec3 position = new Vec3(0, 0, 0);
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.f_19853_ = level;
 	}
 
 	public EntityType<?> m_6095_() {
