@@ -1,11 +1,10 @@
 // Stand-in for the host (Minecraft, Forge, DataFixerUpper), not the real class: only what the mod calls.
 package net.minecraft.world.food;
 
-public record FoodProperties(int m_38744_, float m_38745_, boolean m_38746_) {
+public record FoodProperties(int m_38744_, float m_38745_) {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean meat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -18,12 +17,11 @@ public record FoodProperties(int m_38744_, float m_38745_, boolean m_38746_) {
 		}
 
 		public Builder m_38757_() {
-			meat = true;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, meat);
+			return new FoodProperties(nutrition, saturationModifier);
 		}
 	}
 }
